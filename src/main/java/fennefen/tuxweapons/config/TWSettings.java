@@ -1,0 +1,5 @@
+package fennefen.tuxweapons.config;
+
+public class TWSettings{
+	public static boolean GREIFING = true;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly{
+	Side value();
+}
