@@ -100,20 +100,19 @@ public class EntityEMPGrenade extends EntityThrowable{
 		super.func_70071_h_();
 		field_70195_i++;
 		int block = TWContent.redstoneTmpBlock.field_71990_ca;
-		// The int cast truncates toward zero, so x = -0.5 maps to column 0, not -1.
-		if(this.field_70170_p.func_72799_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v))
+		if(this.field_70170_p.func_72799_c((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v)))
 		{
 			
 		   	if(!this.field_70170_p.field_72995_K)
-		    	this.field_70170_p.func_94575_c((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, block);
+		    	this.field_70170_p.func_94575_c((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v), block);
 		    if(!this.field_70170_p.field_72995_K)
-		    	this.field_70170_p.func_72836_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, block, 10);
+		    	this.field_70170_p.func_72836_a((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v), block, 10);
 
 		}
 		if(field_70195_i >= 20){
-			int x = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			int x = (int)Math.floor(this.field_70165_t);
+			int j = (int)Math.floor(this.field_70163_u);
+			int k = (int)Math.floor(this.field_70161_v);
 		
 			if(this.field_70170_p.func_72799_c(x, j, k))
 			{

@@ -49,10 +49,13 @@ public class TuxWeaponsTest{
 	}
 
 	@Test
-	public void grenadeEndsItselfAfter20Ticks(){
+	public void grenadeFillsTheBlockThatHoldsItAndEndsItselfAfter20Ticks(){
 		EntityEMPGrenade grenade = new EntityEMPGrenade(world);
+		grenade.field_70165_t = -0.5;
 		world.func_72838_d(grenade);
-		tick(19);
+		tick(1);
+		assertEquals(redstone, world.func_72798_a(-1, 0, 0));
+		tick(18);
 		assertFalse(grenade.field_70128_L);
 		tick(1);
 		assertTrue(grenade.field_70128_L);
