@@ -24,7 +24,6 @@ public class TWMod{
 				settings.load(reader);
 			}
 		TWSettings.GREIFING = Boolean.parseBoolean(settings.getProperty("greifing", "true"));
-
 		TWContent.init();
 		MinecraftForge.EVENT_BUS.register(new EventFOVModifier());
 		GameRegistry.registerPlayerTracker(new PlayerTracker());

@@ -91,7 +91,8 @@ public class EntityTWFireball extends EntityThrowable {
 			isFlaming = false;
 			destroysBlocks = false;
 		}
-		this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, isFlaming, destroysBlocks);
+		if(!this.field_70170_p.field_72995_K && !this.field_70128_L)
+			this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, isFlaming, destroysBlocks);
 		this.func_70106_y();
 	}
 }

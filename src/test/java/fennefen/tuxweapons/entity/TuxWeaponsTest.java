@@ -2,8 +2,7 @@ package fennefen.tuxweapons.entity;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 
 import org.junit.*;
 
@@ -76,6 +75,8 @@ public class TuxWeaponsTest{
 		fireball.field_70171_ac = true;
 		fireball.func_70071_h_();
 		assertTrue(fireball.field_70128_L);
+		world.field_72995_K = true;
+		assertFalse(blasts(40, "3.0 breaking"));
 	}
 
 	private float fov(Item item, int ticks) throws Exception{
