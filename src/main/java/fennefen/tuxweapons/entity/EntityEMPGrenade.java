@@ -31,9 +31,7 @@ public class EntityEMPGrenade extends EntityThrowable{
 		if (pos.field_72308_g != null)
 		{
 			// An entity hit passes an amount of 0 and places no block.
-			byte b0 = 0;
-
-			pos.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+			pos.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 		else{
 			// Side values other than 0 to 5 leave the target at the hit block itself.
@@ -79,7 +77,6 @@ public class EntityEMPGrenade extends EntityThrowable{
 		// Spawns 76 particles (0 to 75 inclusive), each offset by -2 up to under 2 on every axis.
 		for(int i = 0; i <= 75; i++)
         {
-            double ii = 4;
             double parX = Math.random() * 4 - 2;
             double parY = Math.random() * 4 - 2;
             double parZ = Math.random() * 4 - 2;
@@ -125,7 +122,6 @@ public class EntityEMPGrenade extends EntityThrowable{
 			}	
 			for(int i = 0; i <= 75; i++)
 	        {
-	            double ii = 4;
 	            double parX = Math.random() * 4 - 2;
 	            double parY = Math.random() * 4 - 2;
 	            double parZ = Math.random() * 4 - 2;

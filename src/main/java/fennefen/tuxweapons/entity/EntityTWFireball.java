@@ -2,7 +2,6 @@ package fennefen.tuxweapons.entity;
 
 import fennefen.tuxweapons.config.TWSettings;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -38,9 +37,7 @@ public class EntityTWFireball extends EntityThrowable {
 		if (pos.field_72308_g != null)
 		{
 			
-			byte b0 = 0;
-
-			pos.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+			pos.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 0.0F);
 		}
 		this.field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
 		this.explode();
@@ -78,8 +75,7 @@ public class EntityTWFireball extends EntityThrowable {
 		boolean destroysBlocks = true;
 		// Integer division runs before the float conversion, so a charge of 30 gives 2, not 2.5.
 		// The radius caps at 5, reached from 60 upward.
-		float charge = this.explosionForce/12;
-		if(charge >= 5f)
+		if(this.explosionForce/12 >= 5f)
 			explosionRadius = 5f;
 		else
 			explosionRadius = this.explosionForce/12;
@@ -92,7 +88,7 @@ public class EntityTWFireball extends EntityThrowable {
 			destroysBlocks = false;
 		}
 		if(!this.field_70170_p.field_72995_K && !this.field_70128_L)
-			this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, isFlaming, destroysBlocks);
+			this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionRadius, isFlaming, destroysBlocks);
 		this.func_70106_y();
 	}
 }
