@@ -17,7 +17,7 @@ public class EntityEMPGrenade extends EntityThrowable{
 	/**
 	 * Counts ticks since this instance was created; at 20 the tick path ends the grenade.
 	 */
-	int field_70195_i;
+	int ticksAlive;
 
 	public EntityEMPGrenade(World world) {
 		super(world);
@@ -95,7 +95,7 @@ public class EntityEMPGrenade extends EntityThrowable{
 	@Override
 	public void func_70071_h_(){
 		super.func_70071_h_();
-		field_70195_i++;
+		ticksAlive++;
 		int block = TWContent.redstoneTmpBlock.field_71990_ca;
 		if(this.field_70170_p.func_72799_c((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v)))
 		{
@@ -106,7 +106,7 @@ public class EntityEMPGrenade extends EntityThrowable{
 		    	this.field_70170_p.func_72836_a((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v), block, 10);
 
 		}
-		if(field_70195_i >= 20){
+		if(ticksAlive >= 20){
 			int x = (int)Math.floor(this.field_70165_t);
 			int j = (int)Math.floor(this.field_70163_u);
 			int k = (int)Math.floor(this.field_70161_v);

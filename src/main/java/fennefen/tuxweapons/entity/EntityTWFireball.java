@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class EntityTWFireball extends EntityThrowable {
 	
 	int explosionForce;
-	int field_70195_i;
+	int ticksAlive;
 	
 	public EntityTWFireball(World world) 
 	{
@@ -53,8 +53,8 @@ public class EntityTWFireball extends EntityThrowable {
 	@Override
 	public void func_70071_h_(){
 		super.func_70071_h_();
-		field_70195_i++;
-		if(field_70195_i >= 20){
+		ticksAlive++;
+		if(ticksAlive >= 20){
 			this.explode();
 		}
 		if(this.field_70171_ac){
